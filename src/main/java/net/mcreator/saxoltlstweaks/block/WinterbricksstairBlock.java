@@ -1,0 +1,34 @@
+package net.mcreator.saxoltlstweaks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Its base state comes from a lazy supplier; the properties repeat the brick block's.
+ */
+public class WinterbricksstairBlock extends StairBlock {
+	public WinterbricksstairBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60978_(6.0F).m_60999_().m_280658_(NoteBlockInstrument.WITHER_SKELETON));
+	}
+
+
+	/**
+	 * It returns 6f, mirroring the 6.0F passed to m_60978_.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * It is always false; the state argument is unused.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.saxoltlstweaks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * A slab identical in properties to WinterbricksslabBlock.
+ */
+public class WitherbricksslabBlock extends SlabBlock {
+	public WitherbricksslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60978_(6.0F).m_60999_().m_280658_(NoteBlockInstrument.WITHER_SKELETON));
+	}
+}
