@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (the real game cannot be had here): only what the mod calls.
+package net.minecraft.core;
+
+/**
+ * Only a type here: registries themselves are the stand-in's ForgeRegistry.
+ */
+public interface Registry<T> {
+}

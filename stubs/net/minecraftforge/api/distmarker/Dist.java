@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (the real host cannot be had here): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
