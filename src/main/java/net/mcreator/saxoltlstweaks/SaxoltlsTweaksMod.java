@@ -1,5 +1,6 @@
 package net.mcreator.saxoltlstweaks;
 
+import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModBlocks;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModMobEffects;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModPaintings;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModSounds;
@@ -19,6 +20,7 @@ public class SaxoltlsTweaksMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SaxoltlsTweaksModSounds.REGISTRY.register(bus);
 		SaxoltlsTweaksModMobEffects.REGISTRY.register(bus);
+		SaxoltlsTweaksModBlocks.REGISTRY.register(bus);
 		SaxoltlsTweaksModPaintings.REGISTRY.register(bus);
 	}
 }

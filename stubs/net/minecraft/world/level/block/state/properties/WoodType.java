@@ -6,6 +6,7 @@ import java.util.Set;
 
 public class WoodType {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
+	public static final WoodType f_61830_ = m_61844_(new WoodType("oak", BlockSetType.f_271198_));
 	private final String name;
 	private final BlockSetType setType;
 
@@ -20,5 +21,9 @@ public class WoodType {
 	public static WoodType m_61844_(WoodType type) {
 		VALUES.add(type);
 		return type;
+	}
+
+	public String m_61846_() {
+		return name;
 	}
 }

@@ -1,0 +1,17 @@
+package net.mcreator.saxoltlstweaks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same settings as the other plank trapdoors: non-occluding, never a redstone conductor, bass
+ * note, and the oak block set type.
+ */
+public class OakplanktrapdoorBlock extends TrapDoorBlock {
+	public OakplanktrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 310f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
+	}
+}

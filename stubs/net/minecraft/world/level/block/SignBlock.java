@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (the real game cannot be had here): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public abstract class SignBlock extends Block {
+	private final WoodType type;
+
+	protected SignBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+		this.type = type;
+	}
+
+	public WoodType m_247294_() {
+		return type;
+	}
+}
