@@ -18,7 +18,10 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -36,7 +39,7 @@ public class ModLoader {
 	/**
 	 * Registries in the order their register events fire.
 	 */
-	public static final List<String> REGISTRY_ORDER = List.of("sound_event", "mob_effect", "block", "entity_type", "item", "painting_variant", "villager_profession", "creative_mode_tab");
+	public static final List<String> REGISTRY_ORDER = List.of("sound_event", "mob_effect", "attribute", "block", "entity_type", "item", "painting_variant", "villager_profession", "creative_mode_tab");
 	private static ModLoader loaded;
 	private final String modId;
 	private final IEventBus modEventBus = IEventBus.create();
@@ -79,6 +82,7 @@ public class ModLoader {
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		ForgeMod.ATTRIBUTES.register(modEventBus);
 		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -88,6 +92,7 @@ public class ModLoader {
 		}
 		for (String registry : REGISTRY_ORDER)
 			modEventBus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));
+		modEventBus.post(new EntityAttributeCreationEvent(ForgeHooks.modifiableAttributes()));
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.saxoltlstweaks;
 
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModBlocks;
+import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModEntities;
+import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModItems;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModMobEffects;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModPaintings;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModSounds;
@@ -21,6 +23,8 @@ public class SaxoltlsTweaksMod {
 		SaxoltlsTweaksModSounds.REGISTRY.register(bus);
 		SaxoltlsTweaksModMobEffects.REGISTRY.register(bus);
 		SaxoltlsTweaksModBlocks.REGISTRY.register(bus);
+		SaxoltlsTweaksModEntities.REGISTRY.register(bus);
+		SaxoltlsTweaksModItems.REGISTRY.register(bus);
 		SaxoltlsTweaksModPaintings.REGISTRY.register(bus);
 	}
 }

@@ -3,11 +3,14 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -16,6 +19,14 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	/**
+	 * The block's item, or air when it has none.
+	 */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	public float m_7325_() {

@@ -1,0 +1,42 @@
+package net.mcreator.saxoltlstweaks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on its own copy of the copper tier in CopperAxeItem; keep the two in step if one
+ * changes.
+ */
+public class CopperShovelItem extends ShovelItem {
+	public CopperShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 191;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 7;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

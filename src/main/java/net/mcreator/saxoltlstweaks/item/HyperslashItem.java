@@ -1,0 +1,40 @@
+package net.mcreator.saxoltlstweaks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on its own tier; nothing repairs it. It is also the icon of the mod's creative tab.
+ */
+public class HyperslashItem extends SwordItem {
+	public HyperslashItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3486;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties().m_41497_(Rarity.RARE));
+	}
+}

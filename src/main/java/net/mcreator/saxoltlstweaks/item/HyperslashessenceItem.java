@@ -1,0 +1,13 @@
+package net.mcreator.saxoltlstweaks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item, uncommon like the other essences.
+ */
+public class HyperslashessenceItem extends Item {
+	public HyperslashessenceItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

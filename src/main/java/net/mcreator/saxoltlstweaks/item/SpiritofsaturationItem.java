@@ -1,0 +1,15 @@
+package net.mcreator.saxoltlstweaks.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Edible spirit. Its saturation effect comes from SpiritofsaturationItemInInventoryTickProcedure
+ * while it is carried, not from eating it.
+ */
+public class SpiritofsaturationItem extends Item {
+	public SpiritofsaturationItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+}

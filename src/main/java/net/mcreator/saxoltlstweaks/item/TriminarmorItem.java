@@ -1,0 +1,110 @@
+package net.mcreator.saxoltlstweaks.item;
+
+import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the trimineral alloy set. The enchantability of 2 matches the trimineral alloy
+ * tools. Each nested class fixes one armour type.
+ */
+public abstract class TriminarmorItem extends ArmorItem {
+	public TriminarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed by m_20749_() of the type's slot (boots 0 to head 3); 25 per unit.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 2;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// TRIMINERALALLOY is read on each call, not when the material is built.
+				return Ingredient.m_43927_(new ItemStack(SaxoltlsTweaksModItems.TRIMINERALALLOY.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "triminarmor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends TriminarmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Every piece but Leggings uses layer_1; Leggings alone uses layer_2.
+			return "saxoltls_tweaks:textures/models/armor/triminarmor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends TriminarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saxoltls_tweaks:textures/models/armor/triminarmor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends TriminarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saxoltls_tweaks:textures/models/armor/triminarmor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends TriminarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saxoltls_tweaks:textures/models/armor/triminarmor_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.saxoltlstweaks.item;
+
+import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Dagger on the trimineral tier values of the katana, lighter and quicker to swing.
+ */
+public class TrimindaggItem extends SwordItem {
+	public TrimindaggItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1225;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SaxoltlsTweaksModItems.TRIMINERALALLOY.get()));
+			}
+		}, 3, -1.8f, new Item.Properties());
+	}
+}

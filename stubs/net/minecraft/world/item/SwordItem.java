@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (the real game cannot be had here): only what the mod calls.
+package net.minecraft.world.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
+
+	/**
+	 * The damage adds to the tier's bonus; the speed adds to the base attack speed of 4.
+	 */
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
+				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
+	}
+}
