@@ -20,4 +20,10 @@ public class Items {
 	public static final Item f_42594_ = new Item(new Item.Properties());
 	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_42735_ = new Item(new Item.Properties());
+	public static final Item f_42355_ = new Item(new Item.Properties());
+	public static final Item f_42419_ = new Item(new Item.Properties().m_41486_());
+	public static final Item f_42454_ = new Item(new Item.Properties());
+	public static final Item f_42648_ = new Item(new Item.Properties());
+	public static final Item f_42747_ = new Item(new Item.Properties());
+	public static final Item f_220215_ = new Item(new Item.Properties());
 }

@@ -6,6 +6,8 @@ import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModItems;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModMobEffects;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModPaintings;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModSounds;
+import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModTabs;
+import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -26,5 +28,7 @@ public class SaxoltlsTweaksMod {
 		SaxoltlsTweaksModEntities.REGISTRY.register(bus);
 		SaxoltlsTweaksModItems.REGISTRY.register(bus);
 		SaxoltlsTweaksModPaintings.REGISTRY.register(bus);
+		SaxoltlsTweaksModVillagerProfessions.REGISTRY.register(bus);
+		SaxoltlsTweaksModTabs.REGISTRY.register(bus);
 	}
 }

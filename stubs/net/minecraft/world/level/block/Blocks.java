@@ -5,5 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_152504_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50450_ = new Block(BlockBehaviour.Properties.m_284310_());
 }
