@@ -12,15 +12,27 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,6 +60,8 @@ public class ModLoader {
 	private final String modId;
 	private final IEventBus modEventBus = IEventBus.create();
 	private final List<Class<?>> classes = new ArrayList<>();
+	private EntityModelSet entityModels;
+	private Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 
 	private ModLoader() throws Exception {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -100,6 +114,11 @@ public class ModLoader {
 		modEventBus.post(new EntityAttributeCreationEvent(ForgeHooks.modifiableAttributes()));
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		entityModels = new EntityModelSet(layers);
+		entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels, new ModelManager()));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
@@ -117,6 +136,17 @@ public class ModLoader {
 	}
 
 	/**
+	 * The model layers renderers were baked from, vanilla and the mod's.
+	 */
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderer<?> getEntityRenderer(EntityType<?> type) {
+		return entityRenderers.get(type);
+	}
+
+	/**
 	 * How many entries of the mod's namespace the registry holds.
 	 */
 	public long count(String registry) {
@@ -128,5 +158,6 @@ public class ModLoader {
 		System.out.println("Loaded mod " + loader.modId);
 		for (String registry : REGISTRY_ORDER)
 			System.out.println(registry + ": " + loader.count(registry));
+		System.out.println("entity renderers: " + loader.entityRenderers.size());
 	}
 }
