@@ -127,10 +127,6 @@ public class ModLoader {
 		}
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

@@ -23,10 +23,6 @@ public class SwordItem extends TieredItem {
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);

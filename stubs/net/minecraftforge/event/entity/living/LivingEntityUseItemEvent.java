@@ -20,10 +20,6 @@ public class LivingEntityUseItemEvent extends Event {
 		return entity;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	/**
 	 * Posted on the game bus when an entity finishes using an item, after the item's own finishUsingItem.
 	 */
@@ -33,10 +29,6 @@ public class LivingEntityUseItemEvent extends Event {
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
 			super(entity, item, duration);
 			this.result = result;
-		}
-
-		public ItemStack getResultStack() {
-			return result;
 		}
 	}
 }

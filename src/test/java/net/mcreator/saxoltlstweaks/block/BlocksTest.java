@@ -1,7 +1,6 @@
 package net.mcreator.saxoltlstweaks.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +14,7 @@ import net.minecraft.client.renderer.Sheets;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SignBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,7 +61,8 @@ class BlocksTest {
 		assertTrue(hangingSigns.contains(SaxoltlsTweaksModBlocks.SKYWOOD_HANGING_SIGN.get()));
 		assertTrue(hangingSigns.contains(SaxoltlsTweaksModBlocks.SKYWOOD_WALL_HANGING_SIGN.get()));
 		assertEquals(4, hangingSigns.size());
-		assertInstanceOf(SkywoodSignBlock.class, SaxoltlsTweaksModBlocks.SKYWOOD_SIGN.get());
+		assertSame(SaxoltlsTweaksModWoodTypes.SKYWOOD_SIGN_WOOD_TYPE, ((SignBlock) SaxoltlsTweaksModBlocks.SKYWOOD_WALL_SIGN.get()).m_247294_());
+		assertSame(SaxoltlsTweaksModWoodTypes.SKYWOOD_HANGING_SIGN_WOOD_TYPE, ((SignBlock) SaxoltlsTweaksModBlocks.SKYWOOD_WALL_HANGING_SIGN.get()).m_247294_());
 		assertEquals(new ResourceLocation("saxoltls_tweaks:entity/signs/skywood_sign"), Sheets.f_110743_.get(SaxoltlsTweaksModWoodTypes.SKYWOOD_SIGN_WOOD_TYPE));
 		assertTrue(Sheets.f_110743_.containsKey(SaxoltlsTweaksModWoodTypes.SKYWOOD_HANGING_SIGN_WOOD_TYPE));
 	}

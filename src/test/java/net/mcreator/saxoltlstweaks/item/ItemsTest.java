@@ -11,6 +11,7 @@ import com.google.common.collect.Multimap;
 
 import java.lang.reflect.Field;
 
+import net.mcreator.saxoltlstweaks.entity.PeppersprayEntity;
 import net.mcreator.saxoltlstweaks.entity.SaxoltlsTweaksModBoat;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModBlocks;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModEntities;
@@ -119,5 +120,13 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.OFF_HAND, spirits);
 		assertSame(spirits, spirits.m_41720_().m_5922_(spirits, level, player));
 		assertNotNull(player.m_21124_(MobEffects.f_19600_));
+		Item spray = SaxoltlsTweaksModItems.PEPPERSPRAYITEM.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(spray));
+		spray.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		PeppersprayEntity shot = (PeppersprayEntity) level.getEntities().get(0);
+		assertSame(player, shot.m_19749_());
+		assertSame(spray, shot.m_7846_().m_41720_());
+		spray.m_7203_(new Level(true), player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.getEntities().size());
 	}
 }
