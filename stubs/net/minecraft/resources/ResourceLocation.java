@@ -19,10 +19,6 @@ public class ResourceLocation {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public static ResourceLocation parse(String location) {
-		return new ResourceLocation(location);
-	}
-
 	public String m_135815_() {
 		return path;
 	}

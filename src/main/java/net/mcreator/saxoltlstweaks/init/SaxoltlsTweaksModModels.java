@@ -26,9 +26,9 @@ public class SaxoltlsTweaksModModels {
 	 * "boat/" and "chest_boat/" paths with layer "main".
 	 */
 	public static final ModelLayerLocation SKYWOOD_BOAT_LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.parse("saxoltls_tweaks:boat/skywood_boat"), "main");
+			new ResourceLocation("saxoltls_tweaks:boat/skywood_boat"), "main");
 	public static final ModelLayerLocation SKYWOOD_CHEST_BOAT_LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.parse("saxoltls_tweaks:chest_boat/skywood_chest_boat"), "main");
+			new ResourceLocation("saxoltls_tweaks:chest_boat/skywood_chest_boat"), "main");
 
 	/**
 	 * Every custom model class's LAYER_LOCATION needs a definition registered here, otherwise
