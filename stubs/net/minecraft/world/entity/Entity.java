@@ -45,6 +45,10 @@ public class Entity {
 		return yRot;
 	}
 
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -37,8 +37,7 @@ public class LordEntity extends Monster {
 	}
 
 	/**
-	 * The first commit states none of this mob's stats, so these are the defaults MCreator gives a
-	 * new mob.
+	 * No stats are given for this mob, so it takes plain mob values.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

@@ -83,6 +83,7 @@ class TabsAndTradesTest {
 		assertEquals(2, first.m_45379_());
 		assertEquals(0.05f, first.m_45378_());
 		assertEquals(0f, trades.get(3).get(3).m_213663_(null, null).m_45378_());
+		assertTrue(trades.values().stream().flatMap(List::stream).noneMatch(listing -> listing.m_213663_(null, null).m_45368_().m_41619_()));
 		for (VillagerTrades.ItemListing listing : trades.get(5)) {
 			MerchantOffer offer = listing.m_213663_(null, null);
 			assertTrue(offer.m_45352_().m_41720_() == SaxoltlsTweaksModItems.HYPERTRIMINERALALLOYBLOCK.get() || offer.m_45352_().m_41720_() == SaxoltlsTweaksModItems.TRIMINERALALLOYBLOCK.get());

@@ -10,9 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.common.collect.Multimap;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import net.mcreator.saxoltlstweaks.entity.PeppersprayEntity;
 import net.mcreator.saxoltlstweaks.entity.SaxoltlsTweaksModBoat;
+import net.mcreator.saxoltlstweaks.entity.SaxoltlsTweaksModChestBoat;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModBlocks;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModEntities;
 import net.mcreator.saxoltlstweaks.init.SaxoltlsTweaksModItems;
@@ -69,6 +71,24 @@ class ItemsTest {
 		assertSame(SaxoltlsTweaksModEntities.BROODPAPPY.get(), ((SpawnEggItem) SaxoltlsTweaksModItems.BROODPAPPY_SPAWN_EGG.get()).m_43228_(null));
 		assertEquals(SaxoltlsTweaksModBoat.Type.SKYWOOD_BOAT, ((SaxoltlsTweaksModBoatItem) SaxoltlsTweaksModItems.SKYWOOD_BOAT.get()).getType());
 		assertEquals(SaxoltlsTweaksModBoat.Type.SKYWOOD_CHEST_BOAT, ((SaxoltlsTweaksModBoatItem) SaxoltlsTweaksModItems.SKYWOOD_CHEST_BOAT.get()).getType());
+		Level level = new Level(false);
+		Player player = new Player(level);
+		player.m_6034_(12.5, 63, -4.5);
+		player.m_146922_(90);
+		ItemStack chestBoat = new ItemStack(SaxoltlsTweaksModItems.SKYWOOD_CHEST_BOAT.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, chestBoat);
+		chestBoat.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		SaxoltlsTweaksModChestBoat placed = (SaxoltlsTweaksModChestBoat) level.getEntities().get(0);
+		assertEquals(List.of(12.5, 63.0, -4.5, 90.0), List.of(placed.m_20185_(), placed.m_20186_(), placed.m_20189_(), (double) placed.m_146908_()));
+		assertEquals(1, level.getEntities().size());
+		assertTrue(chestBoat.m_41619_());
+		Level client = new Level(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SaxoltlsTweaksModItems.SKYWOOD_CHEST_BOAT.get()));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertTrue(client.getEntities().isEmpty());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SaxoltlsTweaksModItems.SKYWOOD_BOAT.get()));
+		SaxoltlsTweaksModItems.SKYWOOD_BOAT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(SaxoltlsTweaksModBoat.class, level.getEntities().get(1));
 	}
 
 	@Test

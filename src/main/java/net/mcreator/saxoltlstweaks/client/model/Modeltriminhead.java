@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Blank placeholder geometry: the first commit holds no art for this model, so its layer is an
+ * Blank placeholder geometry: no art for this model is in the repository, so its layer is an
  * empty mesh with no parts. Only SaxoltlsTweaksModModels uses it, to register the layer below.
  */
 public class Modeltriminhead {
