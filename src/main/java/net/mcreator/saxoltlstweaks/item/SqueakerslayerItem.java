@@ -2,6 +2,7 @@ package net.mcreator.saxoltlstweaks.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
+import com.google.common.collect.Multimaps;
 
 import java.util.List;
 import java.util.UUID;
@@ -61,7 +62,8 @@ public class SqueakerslayerItem extends SwordItem {
 		// The extra modifiers apply in the main hand only. Other slots get super's map unchanged.
 		if (slot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-			builder.putAll(super.getAttributeModifiers(slot, stack));
+			// Super's damage and speed entries are left out, as the two below take their place.
+			builder.putAll(Multimaps.filterKeys(super.getAttributeModifiers(slot, stack), attribute -> attribute != Attributes.f_22281_ && attribute != Attributes.f_22283_));
 			// These reuse the inherited UUIDs f_41374_ and f_41375_. Only the two reach modifiers
 			// have UUIDs declared in this class.
 			builder.put(Attributes.f_22281_,

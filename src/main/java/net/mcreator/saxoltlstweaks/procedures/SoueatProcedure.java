@@ -65,11 +65,12 @@ public class SoueatProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, (int) 20));
 		}
-		// The main hand branch applies six effects, not seven; f_19612_ appears only in the
-		// offhand branch, so a change to one list does not carry over to the other.
+		// The main hand branch applies the same seven effects as the offhand branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaxoltlsTweaksModItems.SPIRITOFUSELESSNESS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, (int) 20));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, (int) 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, (int) 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

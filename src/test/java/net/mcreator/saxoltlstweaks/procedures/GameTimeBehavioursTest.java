@@ -100,8 +100,8 @@ class GameTimeBehavioursTest {
 		ItemStack uselessness = new ItemStack(SaxoltlsTweaksModItems.SPIRITOFUSELESSNESS.get());
 		Player mainHand = holding(false, uselessness, ItemStack.f_41583_);
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(mainHand, uselessness, 0, uselessness));
-		assertEquals(6, mainHand.m_21221_().size());
-		assertNull(mainHand.m_21124_(MobEffects.f_19612_));
+		assertEquals(7, mainHand.m_21221_().size());
+		assertEquals(20, mainHand.m_21124_(MobEffects.f_19612_).m_19564_());
 		Player offHand = holding(false, ItemStack.f_41583_, uselessness);
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(offHand, uselessness, 0, uselessness));
 		assertEquals(7, offHand.m_21221_().size());
