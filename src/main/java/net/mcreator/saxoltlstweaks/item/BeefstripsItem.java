@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class BeefstripsItem extends Item {
 	public BeefstripsItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_((float) 0.6).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.6f).m_38757_().m_38767_()));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.saxoltlstweaks.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class HopesanddreamsItem extends RecordItem {
 	public HopesanddreamsItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saxoltls_tweaks:hopesanddreams")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saxoltls_tweaks:hopesanddreams")),
 				new Item.Properties().m_41497_(Rarity.RARE), 3620);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class ThankyouItem extends RecordItem {
 	public ThankyouItem() {
 		// The Supplier defers the sound lookup until RecordItem asks for it. 0 is the comparator
 		// output and 130 the length in ticks: 130 / 20 = 6.5 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saxoltls_tweaks:bwahhhhh")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saxoltls_tweaks:bwahhhhh")),
 				new Item.Properties().m_41497_(Rarity.EPIC), 130);
 	}
 

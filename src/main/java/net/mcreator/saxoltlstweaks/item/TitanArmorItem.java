@@ -40,7 +40,7 @@ public abstract class TitanArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The path has no namespace, so ResourceLocation falls back to the minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_button.click_off"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_button.click_off"));
 			}
 
 			@Override

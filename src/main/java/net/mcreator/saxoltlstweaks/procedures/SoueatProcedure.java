@@ -51,36 +51,36 @@ public class SoueatProcedure {
 			// Server-side only, so the effect list stays authoritative and is not duplicated on
 			// the client.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 20));
 		}
 		// The main hand branch applies the same seven effects as the offhand branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaxoltlsTweaksModItems.SPIRITOFUSELESSNESS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 400, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 400, 20));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class SaxoltlsTweaksModBoatRenderer extends BoatRenderer {
 		ModelPart modelpart = context.m_174023_(modellayerlocation);
 		// Both model classes are treated as ListModel<Boat>. The chest flag picks which one is
 		// built.
-		return (ListModel<Boat>) (hasChest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+		return hasChest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart);
 	}
 
 	private static ModelLayerLocation createBoatModelName(SaxoltlsTweaksModBoat.Type type) {
