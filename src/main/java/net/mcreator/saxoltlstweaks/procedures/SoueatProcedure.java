@@ -36,15 +36,6 @@ public class SoueatProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double enchant_levels = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Offhand holding applies seven effects, each lasting 400 ticks (20 seconds) at amplifier
 		// 20, which is level 21.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaxoltlsTweaksModItems.SPIRITOFUSELESSNESS.get()) {

@@ -33,14 +33,6 @@ public class SowholdProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double enchant_levels = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Offhand and main hand both grant the same effect; holding two copies simply reapplies it
 		// in the same tick.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaxoltlsTweaksModItems.SPIRITOFWEIGHT.get()) {
