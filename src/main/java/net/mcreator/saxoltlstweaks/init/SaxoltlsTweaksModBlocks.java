@@ -1,6 +1,5 @@
 package net.mcreator.saxoltlstweaks.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -312,9 +311,8 @@ public class SaxoltlsTweaksModBlocks {
 	private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
 		// The block entity type's valid-block set is copied into a new HashSet so it can be
 		// extended; the set held by the type may be immutable, so adding to it in place could
-		// throw. Wrapping it in an unmodifiable view first changes nothing about the copy, which
-		// is still a fresh, mutable set.
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		// throw.
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 		for (Block block : blocksToAdd) {
 			currentValidBlocks.add(block);
 		}

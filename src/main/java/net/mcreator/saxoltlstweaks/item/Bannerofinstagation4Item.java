@@ -32,8 +32,8 @@ public class Bannerofinstagation4Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Starts using the item in the given hand after taking the default result, so the bow
 		// animation plays.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
-		return ar;
+		return result;
 	}
 }

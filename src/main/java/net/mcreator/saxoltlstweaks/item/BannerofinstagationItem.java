@@ -28,8 +28,8 @@ public class BannerofinstagationItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
-		return ar;
+		return result;
 	}
 }

@@ -42,7 +42,7 @@ public class SpiritofsaturationItemInInventoryTickProcedure {
 			return;
 		// Item present somewhere in the inventory but not in the offhand: both effects are
 		// applied.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaxoltlsTweaksModItems.SPIRITOFSATURATION.get() == false
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != SaxoltlsTweaksModItems.SPIRITOFSATURATION.get()
 				&& hasEntityInInventory(entity, new ItemStack(SaxoltlsTweaksModItems.SPIRITOFSATURATION.get()))) {
 			// Server-side only; a 5-tick effect refreshed each tick lasts only while the condition
 			// holds.
@@ -53,7 +53,7 @@ public class SpiritofsaturationItemInInventoryTickProcedure {
 		}
 		// When the item is in the offhand, only the first effect applies. The offhand slot is also
 		// in the searched compartments, so the second check always passes here.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaxoltlsTweaksModItems.SPIRITOFSATURATION.get() == true
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaxoltlsTweaksModItems.SPIRITOFSATURATION.get()
 				&& hasEntityInInventory(entity, new ItemStack(SaxoltlsTweaksModItems.SPIRITOFSATURATION.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 0));
