@@ -1,6 +1,6 @@
 package net.mcreator.saxoltlstweaks.item;
 
-import net.mcreator.saxoltlstweaks.procedures.TheheartoftimenightEntitySwingsItemProcedure;
+import net.mcreator.saxoltlstweaks.procedures.TheheartoftimeEntitySwingsItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -12,10 +12,8 @@ public class TheheartoftimeItem extends Item {
 
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
-		// The procedure named after the night item is the one that turns this day item into the
-		// night one; the two names are the other way round.
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		TheheartoftimenightEntitySwingsItemProcedure.execute(entity);
+		TheheartoftimeEntitySwingsItemProcedure.execute(entity);
 		return retval;
 	}
 }

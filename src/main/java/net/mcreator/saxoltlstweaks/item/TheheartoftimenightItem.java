@@ -1,6 +1,6 @@
 package net.mcreator.saxoltlstweaks.item;
 
-import net.mcreator.saxoltlstweaks.procedures.TheheartoftimeEntitySwingsItemProcedure;
+import net.mcreator.saxoltlstweaks.procedures.TheheartoftimenightEntitySwingsItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -12,9 +12,8 @@ public class TheheartoftimenightItem extends Item {
 
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
-		// Crosswise on purpose: this procedure turns the night item back into the day one.
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		TheheartoftimeEntitySwingsItemProcedure.execute(entity);
+		TheheartoftimenightEntitySwingsItemProcedure.execute(entity);
 		return retval;
 	}
 }

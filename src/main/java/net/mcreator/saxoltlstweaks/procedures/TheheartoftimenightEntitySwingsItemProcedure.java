@@ -8,20 +8,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Reverse of the other swing procedure; both together toggle between the two items on each swing.
+ * Swapping the main hand item turns this item into its counterpart; each use replaces the whole
+ * stack with a single item.
  */
 public class TheheartoftimenightEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaxoltlsTweaksModItems.THEHEARTOFTIME.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaxoltlsTweaksModItems.THEHEARTOFTIMENIGHT.get()
 				&& entity instanceof LivingEntity _entity) {
-			// Replaces the held stack with exactly one item, so any extra count in the stack is
-			// lost.
-			ItemStack _setstack = new ItemStack(SaxoltlsTweaksModItems.THEHEARTOFTIMENIGHT.get()).m_41777_();
+			// Count forced to 1, so a larger stack in hand collapses to one item.
+			ItemStack _setstack = new ItemStack(SaxoltlsTweaksModItems.THEHEARTOFTIME.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			// Marks the player inventory as changed so the new main hand item is synced.
+			// Marks the inventory as changed so the replaced slot is synced.
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
